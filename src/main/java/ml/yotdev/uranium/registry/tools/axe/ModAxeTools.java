@@ -1,0 +1,41 @@
+package ml.yotdev.uranium.registry.tools.axe;
+
+import ml.yotdev.uranium.registry.ModItems;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class ModAxeTools implements class_1832 {
+    public static final ModAxeTools INSTANCE = new ModAxeTools();
+
+    @Override
+    public int method_8025() {
+        return 2500;
+    }
+
+    @Override
+    public float method_8027() {
+        return 14f;
+    }
+
+    @Override
+    public float method_8028() {
+        return 11f;
+    }
+
+    @Override
+    public int method_8024() {
+        return 0;
+    }
+
+    @Override
+    public int method_8026() {
+        return 10;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(new class_1935[]{ModItems.URANIUM_INGOT});
+    }
+}

@@ -1,0 +1,38 @@
+package ml.yotdev.uranium.registry.tools.hoe;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ModHoeTools implements class_1832 {
+    public static final ModHoeTools INSTANCE = new ModHoeTools();
+
+    @Override
+    public int method_8025() {
+        return 2500;
+    }
+
+    @Override
+    public float method_8027() {
+        return 0f;
+    }
+
+    @Override
+    public float method_8028() {
+        return 0f;
+    }
+
+    @Override
+    public int method_8024() {
+        return 0;
+    }
+
+    @Override
+    public int method_8026() {
+        return 0;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package ml.yotdev.uranium.registry.tools.pickaxe;
+
+import ml.yotdev.uranium.registry.ModItems;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class ModPickaxeTools implements class_1832 {
+    public static final ModPickaxeTools INSTANCE = new ModPickaxeTools();
+
+    @Override
+    public int method_8025() {
+        return 2500;
+    }
+
+    @Override
+    public float method_8027() {
+        return 13f;
+    }
+
+    @Override
+    public float method_8028() {
+        return 0f;
+    }
+
+    @Override
+    public int method_8024() {
+        return 4;
+    }
+
+    @Override
+    public int method_8026() {
+        return 10;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(new class_1935[]{ModItems.URANIUM_INGOT});
+    }
+}
