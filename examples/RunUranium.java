@@ -14,9 +14,9 @@ public class RunUranium {
         mod.onInitialize();
         for (String name : args) {
             class_2960 id = new class_2960("uranium", name);
-            Object entry = class_2378.field_11142.method_10223(id);
+            Object entry = class_2378.field_11159.method_10223(id);
             if (entry == null) {
-                entry = class_2378.field_11159.method_10223(id);
+                entry = class_2378.field_11142.method_10223(id);
             }
             System.out.println(id + ": " + (entry == null ? "not registered" : entry.getClass().getName()));
         }

@@ -39,10 +39,12 @@ public class UraniumTest {
     }
 
     @Test
-    public void pickaxeIsRepairedWithTheIngot() {
+    public void toolsAreRepairedWithTheIngot() {
         class_1831 pickaxe = (class_1831) item("uranium_pickaxe");
         assertSame(ModPickaxeTools.INSTANCE, pickaxe.method_8022());
         assertTrue(pickaxe.method_8022().method_8023().method_8093(new class_1799(item("uranium_ingot"))));
+        class_1831 hoe = (class_1831) item("uranium_hoe");
+        assertTrue(hoe.method_8022().method_8023().method_8093(new class_1799(item("uranium_ingot"))));
     }
 
     @Test
@@ -58,8 +60,8 @@ public class UraniumTest {
     private static float tick(class_1309 entity, int ticks) {
         class_1291 effect = class_2378.field_11159.method_10223(INTOXICATION);
         for (int tick = 0; tick < ticks; tick++) {
-            if (effect.method_5552(ticks - tick, 3)) {
-                effect.method_5572(entity, 3);
+            if (effect.method_5552(ticks - tick, 0)) {
+                effect.method_5572(entity, 0);
             }
         }
         return entity.method_6032();
@@ -67,9 +69,7 @@ public class UraniumTest {
 
     @Test
     public void intoxicationHurtsOnlyPlayers() {
-        class_1657 player = new class_1657();
-        assertEquals(17f, tick(player, 1001), 0f);
-        assertEquals(14f, tick(player, 1), 0f);
-        assertEquals(20f, tick(new class_1309(), 1002), 0f);
+        assertEquals(18f, tick(new class_1657(), 1000), 0f);
+        assertEquals(20f, tick(new class_1309(), 1000), 0f);
     }
 }

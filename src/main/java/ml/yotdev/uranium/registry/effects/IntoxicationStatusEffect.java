@@ -14,23 +14,18 @@ public class IntoxicationStatusEffect extends class_1291 {
         super(class_4081.field_18272, 0x98d982);
     }
 
-    // Ticks left until the effect is applied again
+    // Ticks between two applications of the effect
     public int i = 500;
 
     @Override
     public boolean method_5552(int duration, int amplifier) {
-        if (this.i == 0) {
-            this.i = 500;
-            return true;
-        }
-        this.i--;
-        return false;
+        return duration % this.i == 0;
     }
 
     @Override
     public void method_5572(class_1309 entity, int amplifier) {
         if (entity instanceof class_1657 player) {
-            player.method_5643(class_1282.field_5848, amplifier);
+            player.method_5643(class_1282.field_5848, amplifier + 1);
         }
     }
 }

@@ -1,7 +1,10 @@
 package ml.yotdev.uranium.registry.tools.hoe;
 
+import ml.yotdev.uranium.registry.ModItems;
+
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
+import net.minecraft.class_1935;
 
 public class ModHoeTools implements class_1832 {
     public static final ModHoeTools INSTANCE = new ModHoeTools();
@@ -13,7 +16,7 @@ public class ModHoeTools implements class_1832 {
 
     @Override
     public float method_8027() {
-        return 0f;
+        return 13f;
     }
 
     @Override
@@ -33,6 +36,6 @@ public class ModHoeTools implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return null;
+        return class_1856.method_8091(new class_1935[]{ModItems.URANIUM_INGOT});
     }
 }
