@@ -5,7 +5,6 @@ import ml.yotdev.uranium.registry.ModItems;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -55,7 +54,7 @@ public enum ModArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{ModItems.URANIUM_INGOT});
+        return class_1856.method_8091(ModItems.URANIUM_INGOT);
     }
 
     @Override

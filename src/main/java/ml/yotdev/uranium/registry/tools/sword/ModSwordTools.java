@@ -4,7 +4,6 @@ import ml.yotdev.uranium.registry.ModItems;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ModSwordTools implements class_1832 {
     public static final ModSwordTools INSTANCE = new ModSwordTools();
@@ -36,6 +35,6 @@ public class ModSwordTools implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{ModItems.URANIUM_INGOT});
+        return class_1856.method_8091(ModItems.URANIUM_INGOT);
     }
 }
