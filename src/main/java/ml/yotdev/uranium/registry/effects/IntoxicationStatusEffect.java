@@ -15,11 +15,11 @@ public class IntoxicationStatusEffect extends class_1291 {
     }
 
     // Ticks between two applications of the effect
-    public int i = 500;
+    public int interval = 500;
 
     @Override
     public boolean method_5552(int duration, int amplifier) {
-        return duration % this.i == 0;
+        return duration % this.interval == 0;
     }
 
     @Override
